@@ -36,8 +36,7 @@ public class finished extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The store page is keyed by the application id, so it follows the build's id.
-                String tempurl=BuildConfig.APPLICATION_ID;
-                rateapp.setData(Uri.parse("https://play.google.com/store/apps/details?id="+tempurl));
+                rateapp.setData(Uri.parse("https://play.google.com/store/apps/details?id="+BuildConfig.APPLICATION_ID));
                 startActivity(rateapp);
             }
         });
