@@ -43,8 +43,8 @@ public class finished extends AppCompatActivity {
 
          win = new Intent(Intent.ACTION_VIEW);
 
-        Button wing= findViewById(R.id.win);
-        wing.setOnClickListener(new View.OnClickListener() {
+        Button winButton= findViewById(R.id.win);
+        winButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rateapp.setData(Uri.parse("https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/"));
